@@ -1,0 +1,43 @@
+package com.galberio.xmlschema.xoltws.pickup.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A status code with its description.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusCodeDescriptionType", propOrder = {
+    "code",
+    "description"
+})
+public class StatusCodeDescriptionType {
+
+    @XmlElement(name = "Code", required = true)
+    protected String code;
+    @XmlElement(name = "Description", required = true)
+    protected String description;
+
+    
+    public String getCode() {
+        return code;
+    }
+
+    
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    
+    public String getDescription() {
+        return description;
+    }
+
+    
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+}
