@@ -23,7 +23,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -31,7 +32,6 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -53,8 +53,8 @@ public class CarrierStandIn {
     }
 
     private final List<String[]> places;
-    private final Map<String, String[]> shipmentsByTracking = new LinkedHashMap<>();
-    private final Set<String> shipmentIds = ConcurrentHashMap.newKeySet();
+    private final Map<String, String[]> shipmentsByTracking = new HashMap<>();
+    private final Set<String> shipmentIds = new HashSet<>();
     private final Set<String> voided = ConcurrentHashMap.newKeySet();
 
     private CarrierStandIn() throws IOException {
@@ -261,7 +261,6 @@ public class CarrierStandIn {
     private static DocumentBuilder builder() throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
         return factory.newDocumentBuilder();
     }
 
