@@ -1,8 +1,8 @@
 package com.qs.expressinterface.ups.core;
 
 import com.qs.expressinterface.ups.access.request.AccessRequest;
+import com.qs.expressinterface.ups.access.request.ObjectFactory;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public abstract class AbstractUpsBaseService<Q, R> {
      * Marshals the AccessRequest into a new writer; the service's own request follows it there.
      */
     protected StringWriter initialAccessRequest() throws JAXBException {
-        AccessRequest accessRequest = new AccessRequest();
+        AccessRequest accessRequest = new ObjectFactory().createAccessRequest();
         accessRequest.setAccessLicenseNumber(requestContext.getProperty("ACCESS_LICENSE_NUMBER"));
         accessRequest.setUserId(requestContext.getProperty("USER_ID"));
         accessRequest.setPassword(requestContext.getProperty("PASSWORD"));
@@ -81,9 +81,7 @@ public abstract class AbstractUpsBaseService<Q, R> {
                 throw new IOException("HTTP " + status + " from " + url);
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                in.transferTo(body);
-                return body.toString(StandardCharsets.UTF_8);
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         } finally {
             connection.disconnect();
