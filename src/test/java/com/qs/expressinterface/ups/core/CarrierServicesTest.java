@@ -78,7 +78,7 @@ public class CarrierServicesTest {
 
         assertEquals("1", response.getResponse().getResponseStatusCode());
         List<AddressValidationResultType> results = response.getAddressValidationResult();
-        assertEquals(3, results.size());
+        assertEquals(4, results.size());
         assertEquals("1", results.get(0).getRank());
         assertEquals("ALPHARETTA", results.get(0).getAddress().getCity());
         assertEquals("GA", results.get(0).getAddress().getStateProvinceCode());
@@ -86,6 +86,7 @@ public class CarrierServicesTest {
         assertEquals("30004", results.get(0).getPostalCodeLowEnd());
         assertEquals("30023", results.get(0).getPostalCodeHighEnd());
         assertEquals("0.5000", results.get(1).getQuality());
+        assertEquals("CA\u00d1ON", results.get(3).getAddress().getCity());
         List<String> written = Files.readAllLines(new File(service.requestContext.getProperty("RESULTS_FILE")).toPath());
         assertTrue(written.get(0).contains("<AddressValidationResponse>"));
         assertEquals("Success", written.get(1));

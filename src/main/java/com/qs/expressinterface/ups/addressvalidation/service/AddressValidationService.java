@@ -12,6 +12,7 @@ import com.qs.expressinterface.ups.core.UpsBaseService;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -74,7 +75,7 @@ public class AddressValidationService extends AbstractUpsBaseService<AddressVali
 	        // 格式化响应数据
 	        JAXBContext avResponseJAXBC = JAXBContext.newInstance(AddressValidationResponse.class.getPackage().getName());
             Unmarshaller avResponseUnmarhsaller = avResponseJAXBC.createUnmarshaller();
-            ByteArrayInputStream input = new ByteArrayInputStream(strResults.getBytes());
+            ByteArrayInputStream input = new ByteArrayInputStream(strResults.getBytes(StandardCharsets.UTF_8));
             // 禁用DTD及外部实体解析
             XMLInputFactory xmlInputFactory = XMLInputFactory.newInstance();
             xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
