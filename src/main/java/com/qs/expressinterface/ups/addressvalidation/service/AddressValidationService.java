@@ -82,9 +82,8 @@ public class AddressValidationService extends AbstractUpsBaseService<AddressVali
             xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             // Reading through a stream reader from this factory is what makes the two settings
             // apply. Unmarshalling the byte stream directly would bypass them.
-            Object objResponse = avResponseUnmarhsaller.unmarshal(xmlInputFactory.createXMLStreamReader(input));
+            AddressValidationResponse avResponse = (AddressValidationResponse) avResponseUnmarhsaller.unmarshal(xmlInputFactory.createXMLStreamReader(input));
             
-            AddressValidationResponse avResponse = (AddressValidationResponse) objResponse;
             List<AddressValidationResultType> avList = avResponse.getAddressValidationResult();
             
             // The getter never returns null, so an empty list is what signals that there are no

@@ -12,7 +12,6 @@ import com.qs.expressinterface.ups.tracking.response.TrackResponse;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -94,8 +93,7 @@ public class TrackingService extends AbstractUpsBaseService<TrackRequest, TrackR
         tRef.setCustomerContext("QAST Track");
         tRef.setXpciVersion("1.0");
         request.setTransactionReference(tRef);
-        List<String> optoinsList = request.getRequestOption();
-        optoinsList.add("activity");
+        request.getRequestOption().add("activity");
         request.setRequestAction("Track");
         trackRequest.setRequest(request);
         trackRequest.setTrackingNumber("H8736131961");
