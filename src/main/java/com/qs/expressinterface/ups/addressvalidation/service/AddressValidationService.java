@@ -74,7 +74,7 @@ public class AddressValidationService extends AbstractUpsBaseService<AddressVali
 	        
 	        // 格式化响应数据
 	        JAXBContext avResponseJAXBC = JAXBContext.newInstance(AddressValidationResponse.class.getPackage().getName());
-            Unmarshaller avResponseUnmarhsaller = avResponseJAXBC.createUnmarshaller();
+            Unmarshaller avResponseUnmarshaller = avResponseJAXBC.createUnmarshaller();
             ByteArrayInputStream input = new ByteArrayInputStream(strResults.getBytes(StandardCharsets.UTF_8));
             // 禁用DTD及外部实体解析
             XMLInputFactory xmlInputFactory = XMLInputFactory.newInstance();
@@ -82,7 +82,7 @@ public class AddressValidationService extends AbstractUpsBaseService<AddressVali
             xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             // Reading through a stream reader from this factory is what makes the two settings
             // apply. Unmarshalling the byte stream directly would bypass them.
-            AddressValidationResponse avResponse = (AddressValidationResponse) avResponseUnmarhsaller.unmarshal(xmlInputFactory.createXMLStreamReader(input));
+            AddressValidationResponse avResponse = (AddressValidationResponse) avResponseUnmarshaller.unmarshal(xmlInputFactory.createXMLStreamReader(input));
             
             List<AddressValidationResultType> avList = avResponse.getAddressValidationResult();
             

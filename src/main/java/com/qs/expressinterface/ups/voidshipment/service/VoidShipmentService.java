@@ -48,11 +48,11 @@ public class VoidShipmentService extends AbstractUpsBaseService<VoidShipmentRequ
 
 			JAXBContext responseJAXBC = JAXBContext
 					.newInstance(VoidShipmentResponse.class.getPackage().getName());
-			Unmarshaller trackResponseUnmarshaller = responseJAXBC.createUnmarshaller();
+			Unmarshaller voidResponseUnmarshaller = responseJAXBC.createUnmarshaller();
 			Reader reader = new StringReader(strResults);
 			// The cast throws ClassCastException if the reply has another root element. That is
 			// wrapped below like any other failure.
-			response = (VoidShipmentResponse) trackResponseUnmarshaller.unmarshal(reader);
+			response = (VoidShipmentResponse) voidResponseUnmarshaller.unmarshal(reader);
 		}catch(Exception e){
 			// Every failure, including JAXB errors and exceptions from contactService, is logged
 			// and rethrown as ExpressException with the original cause.
@@ -75,7 +75,7 @@ public class VoidShipmentService extends AbstractUpsBaseService<VoidShipmentRequ
     /**
      * Fills fixed sample values into the request. Only main uses it.
      */
-    private static void populatevoidRequest(VoidShipmentRequest voidRequest) {
+    private static void populateVoidRequest(VoidShipmentRequest voidRequest) {
 
         // create RequestType Object
         RequestType request = new RequestType();
@@ -109,7 +109,7 @@ public class VoidShipmentService extends AbstractUpsBaseService<VoidShipmentRequ
     	voidShipmentService.initialRequestContext();
     	ObjectFactory voidObjectFactory = new ObjectFactory();
     	VoidShipmentRequest voidRequest = voidObjectFactory.createVoidShipmentRequest();
-        populatevoidRequest(voidRequest);
+        populateVoidRequest(voidRequest);
         VoidShipmentResponse responseObject = voidShipmentService.sendRequest(voidRequest);
         voidShipmentService.updateResultsToFile(responseObject.getResponse().getResponseStatusDescription());
     }
